@@ -1,0 +1,20 @@
+package com.game.vivo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import gu.android.AppVersion;
+import org.junit.Test;
+
+public class VersionTest {
+  @Test
+  public void permissionStartsWithApplicationId() {
+    assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
+  }
+
+  @Test
+  public void appVersionMatchesBuildConfig() {
+    assertEquals(BuildConfig.VERSION_CODE, AppVersion.versionCode);
+    assertEquals(BuildConfig.VERSION_NAME, AppVersion.versionName);
+  }
+}
